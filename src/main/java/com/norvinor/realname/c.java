@@ -1,0 +1,10 @@
+package com.norvinor.realname;
+
+import android.app.Activity;
+import android.util.Log;
+
+class c {
+    static void z(Activity activity) {
+        Log.e("king_log", "onResume");
+    }
+}
