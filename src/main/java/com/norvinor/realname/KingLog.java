@@ -3,7 +3,7 @@ package com.norvinor.realname;
 import android.app.Activity;
 import android.util.Log;
 
-class c {
+class KingLog {
     static void z(Activity activity) {
         Log.e("king_log", "onResume");
     }
