@@ -21,7 +21,7 @@ public class AiwuRealNameActivity extends Activity {
         super.onResume();
         // Runs on every return to the foreground, including when a copy opened by onTestEvent is
         // closed, not only on first start.
-        KingLog.z(this);
+        KingLog.onResume(this);
     }
 
     // Click handler: opens a new instance of this activity

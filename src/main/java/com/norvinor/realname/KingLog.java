@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 class KingLog {
-    static void z(Activity activity) {
+    static void onResume(Activity activity) {
         Log.e("king_log", "onResume");
     }
 }
